@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.16.5: an item stack lying in the world.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+    private ItemStack stack = ItemStack.field_190927_a;
+
+    public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
+        super(type, world);
+    }
+
+    public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+        this(EntityType.field_200765_E, world);
+        this.func_70107_b(x, y, z);
+        this.stack = stack;
+    }
+
+    public ItemStack func_92059_d() {
+        return stack;
+    }
+
+    @Override
+    protected void func_70088_a() {
+    }
+
+    @Override
+    protected void func_70037_a(CompoundNBT compound) {
+    }
+
+    @Override
+    protected void func_213281_b(CompoundNBT compound) {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.16.5: an effect on an entity, for a time and at a level (amplifier 0 is level I).
+package net.minecraft.potion;
+
+public class EffectInstance {
+    private final Effect effect;
+    private final int duration;
+    private final int amplifier;
+
+    public EffectInstance(Effect effect, int duration, int amplifier) {
+        this.effect = effect;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+
+    public Effect func_188419_a() {
+        return effect;
+    }
+
+    public int func_76458_c() {
+        return amplifier;
+    }
+}
