@@ -169,11 +169,6 @@ public abstract class Entity {
     }
 
     @Nullable
-    public Entity func_184187_bx() {
-        return ridingEntity;
-    }
-
-    @Nullable
     public Entity func_184179_bs() {
         return passengers.isEmpty() ? null : passengers.get(0);
     }

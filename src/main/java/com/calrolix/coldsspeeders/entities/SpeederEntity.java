@@ -332,8 +332,8 @@ public class SpeederEntity extends AbstractHorseEntity {
     public void func_70636_d() {
         // Clears the player rider's fall distance every tick, along with this entity's own, before
         // the superclass tick runs. This keeps landing from building up fall damage for either.
-        if (this.func_184207_aI() && this.func_184187_bx() != null && this.func_184187_bx() instanceof PlayerEntity) {
-            this.func_184187_bx().field_70143_R = 0;
+        if (this.func_184207_aI() && this.func_184179_bs() != null && this.func_184179_bs() instanceof PlayerEntity) {
+            this.func_184179_bs().field_70143_R = 0;
         }
         field_70143_R = 0;
         super.func_70636_d();
