@@ -21,17 +21,22 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The game's part in the tests: the mod loaded once through the stand-in's loader, worlds, players and spawns. */
 public final class Game {
-    public static Item item(String id) {
+    /** Loads the mod as the game does; the loader loads it only the first time. */
+    public static void load() {
         try {
             ModLoader.loadMods();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static Item item(String id) {
+        load();
         return ForgeRegistries.ITEMS.getValue(new ResourceLocation("coldsspeeders", id));
     }
 
     public static PlayerEntity player(World world) {
-        item("speeder_capsule_black");
+        load();
         PlayerEntity player = new PlayerEntity(world, new BlockPos(0, 0, 0), 0.0F, new GameProfile(UUID.randomUUID(), "Player"));
         world.func_217376_c(player);
         return player;
@@ -46,7 +51,7 @@ public final class Game {
 
     /** A speeder spawned as the game spawns one, then set to the type. */
     public static SpeederEntity speeder(ServerWorld world, int type) {
-        item("speeder_capsule_black");
+        load();
         SpeederEntity speeder = ModEntityTypes.SPEEDER.get().func_200721_a(world);
         speeder.func_213386_a(world, world.func_175649_E(new BlockPos(0, 0, 0)), SpawnReason.NATURAL, null, null);
         speeder.setSpeederType(type);

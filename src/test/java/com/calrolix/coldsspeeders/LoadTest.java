@@ -19,7 +19,7 @@ import org.junit.Test;
 public class LoadTest {
     @Test
     public void loadingTheModRegistersItsItemsSpeederAndSound() {
-        Game.item("speeder_capsule_black");
+        Game.load();
         assertEquals(80, ForgeRegistries.ITEMS.getKeys().size());
         for (Item item : ForgeRegistries.ITEMS.getValues()) {
             assertEquals("coldsspeeders", item.getRegistryName().func_110624_b());

@@ -75,7 +75,7 @@ public class LifeTest {
 
     @Test
     public void theTextureIsTheTypesAndAnUntypedSpeederTakesType0s() {
-        Game.item("speeder_capsule_black");
+        Game.load();
         SpeederEntity untyped = ModEntityTypes.SPEEDER.get().func_200721_a(world);
         assertEquals(48, untyped.getSpeederType());
         assertEquals(SpeederEntity.TEXTURE_BY_ID.get(0), untyped.getSpeederTexture());

@@ -65,7 +65,7 @@ public class DropsTest {
 
     @Test
     public void mobsSometimesDropTheirBrushWhereTheyDie() {
-        Game.item("brush_black");
+        Game.load();
         assertDrops(deaths(EntityType.field_200737_ac, 0L), 100, "brush_rainbow");
         assertDrops(deaths(EntityType.field_200791_e, 0L), 30, "brush_eightball");
         assertDrops(deaths(EntityType.field_200763_C, 1000L), 100, "brush_sunrise");
