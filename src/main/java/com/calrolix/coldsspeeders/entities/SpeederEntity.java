@@ -95,9 +95,8 @@ public class SpeederEntity extends AbstractHorseEntity {
         ItemStack itemstack = playerIn.func_184586_b(handIn);
         if (playerIn.func_213453_ef() && !this.func_184207_aI() && itemstack.func_77973_b() == Items.field_151042_j) {
             if (this.func_110143_aJ() < this.func_110138_aP()) {
-                // Sets health above the maximum rather than adding to it. nextInt(3) yields 0..2,
-                // so with a max of 20 the result is 23 to 25.
-                this.func_70606_j(this.func_110138_aP() + 3.0F + field_70146_Z.nextInt(3));
+                // Adds 3 to 5 health, as nextInt(3) yields 0..2; the game keeps it at most the max.
+                this.func_70606_j(this.func_110143_aJ() + 3.0F + field_70146_Z.nextInt(3));
                 if (!playerIn.field_71075_bZ.field_75098_d) {
                     itemstack.func_190918_g(1);
                 }

@@ -29,16 +29,20 @@ public class InteractTest {
     public void crouchingWithAnIronIngotHealsAHurtSpeeder() {
         SpeederEntity speeder = Game.speeder(world, 3);
         speeder.func_70606_j(5.0F);
-        ItemStack ingots = new ItemStack(Items.field_151042_j, 2);
+        ItemStack ingots = new ItemStack(Items.field_151042_j, 3);
         player.func_184611_a(Hand.MAIN_HAND, ingots);
         player.func_226284_e_(true);
         speeder.func_230254_b_(player, Hand.MAIN_HAND);
-        assertEquals(20.0F, speeder.func_110143_aJ(), 0.0F);
-        assertEquals(1, ingots.func_190916_E());
+        float health = speeder.func_110143_aJ();
+        assertTrue(String.valueOf(health), health >= 8.0F && health <= 10.0F);
+        assertEquals(2, ingots.func_190916_E());
 
+        speeder.func_70606_j(19.0F);
+        speeder.func_230254_b_(player, Hand.MAIN_HAND);
+        assertEquals(20.0F, speeder.func_110143_aJ(), 0.0F);
         speeder.func_230254_b_(player, Hand.MAIN_HAND);
         assertEquals(1, ingots.func_190916_E());
-        speeder.func_70606_j(5.0F);
+        speeder.func_70606_j(19.0F);
         player.field_71075_bZ.field_75098_d = true;
         speeder.func_230254_b_(player, Hand.MAIN_HAND);
         assertEquals(20.0F, speeder.func_110143_aJ(), 0.0F);
