@@ -400,13 +400,6 @@ public class SpeederEntity extends AbstractHorseEntity {
                     this.func_191989_p(1.3F);
                     this.func_230245_c_(true);
                 }
-                // This check sits inside the ridden branch, so its body runs only if the ridden
-                // state changes during this tick.
-                if (!this.func_184207_aI()) {
-                    this.func_189654_d(false);
-                    this.func_70657_f(-0.01F);
-                }
-
                 if (this.field_110277_bt > 0.0F) {
                     // Jump height scales with the stored jump charge. With Jump Boost, (amplifier
                     // + 1) * 0.1 is added, so amplifier 0 adds 0.1 and amplifier 1 adds 0.2.
@@ -448,6 +441,11 @@ public class SpeederEntity extends AbstractHorseEntity {
 
                 this.func_233629_a_(this, false);
             } else {
+                // Once the rider is gone, gravity comes back.
+                if (!this.func_184207_aI()) {
+                    this.func_189654_d(false);
+                    this.func_70657_f(-0.01F);
+                }
                 // Unridden movement uses a fixed 0.02 with the unchanged travel vector.
                 this.field_70747_aH = 0.02F;
                 super.func_213352_e(travelVector);

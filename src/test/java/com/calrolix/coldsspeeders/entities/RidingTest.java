@@ -51,6 +51,14 @@ public class RidingTest {
         assertEquals(-0.35D / 4, step(ridden(), 0.0F, -1.0F)[2], 1e-6);
         assertEquals(0.35D / 2, step(ridden(), 1.0F, 0.0F)[0], 1e-6);
 
+        SpeederEntity left = ridden();
+        step(left, 0.0F, 1.0F);
+        left.func_70107_b(0.0D, 10.0D, 0.0D);
+        player.func_184210_p();
+        left.func_70071_h_();
+        left.func_70071_h_();
+        assertTrue(left.func_226278_cu_() < 9.95D);
+
         SpeederEntity alone = Game.speeder(world, 4);
         alone.func_70107_b(0.0D, 10.0D, 0.0D);
         alone.func_191989_p(1.0F);
