@@ -25,7 +25,7 @@ public class BrushItem extends Item {
     /**
      * Rarity tier 0 to 3; values outside that range show no rarity line and no glint.
      */
-    public final int field_208075_l;
+    public final int rarity;
 
     /**
      * Class Constructor
@@ -36,7 +36,7 @@ public class BrushItem extends Item {
     public BrushItem(Properties itemProperties, ItemStack capsule, int rarity) {
         super(itemProperties);
         this.capsule = capsule;
-        this.field_208075_l = rarity;
+        this.rarity = rarity;
     }
 
     /**
@@ -64,19 +64,19 @@ public class BrushItem extends Item {
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         // Tiers are checked separately, so at most one rarity line is added and it always comes
         // first.
-        if (field_208075_l == 0) {
+        if (rarity == 0) {
             tooltip.add(new StringTextComponent("Common Paint Brush"));
         }
 
-        if (field_208075_l == 1) {
+        if (rarity == 1) {
             tooltip.add(new StringTextComponent(TextFormatting.DARK_GREEN + "Uncommon Paint Brush"));
         }
 
-        if (field_208075_l == 2) {
+        if (rarity == 2) {
             tooltip.add(new StringTextComponent(TextFormatting.GOLD + "Rare Paint Brush"));
         }
 
-        if (field_208075_l == 3) {
+        if (rarity == 3) {
             tooltip.add(new StringTextComponent(TextFormatting.DARK_PURPLE + "Ultra Rare Paint Brush"));
         }
 
@@ -90,6 +90,6 @@ public class BrushItem extends Item {
     @Override
     public boolean func_77636_d(ItemStack stack) {
         // Only tier 3 glows.
-        return field_208075_l == 3 ? true : false;
+        return rarity == 3 ? true : false;
     }
 }
