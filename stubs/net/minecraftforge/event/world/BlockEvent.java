@@ -8,22 +8,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BlockEvent extends Event {
-    private final World world;
-    private final BlockPos pos;
     private final BlockState state;
 
     public BlockEvent(World world, BlockPos pos, BlockState state) {
-        this.world = world;
-        this.pos = pos;
         this.state = state;
-    }
-
-    public World getWorld() {
-        return world;
-    }
-
-    public BlockPos getPos() {
-        return pos;
     }
 
     public BlockState getState() {

@@ -16,7 +16,6 @@ import net.minecraft.entity.monster.SlimeEntity;
 import net.minecraft.entity.passive.BatEntity;
 import net.minecraft.entity.passive.SheepEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.world.BlockEvent;
@@ -99,8 +98,6 @@ public class ModClientEvents {
     @SubscribeEvent
     public static void brushDropsOnBreak(BlockEvent.BreakEvent event) {
         Block block = event.getState().func_177230_c();
-        event.getPos();
-        World world = (World) event.getWorld();
 
         if (block == Blocks.field_150482_ag) {
             if (rand.nextInt(100) == 0) {
