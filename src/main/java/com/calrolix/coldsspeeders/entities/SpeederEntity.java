@@ -403,10 +403,10 @@ public class SpeederEntity extends AbstractHorseEntity {
                 if (this.field_110277_bt > 0.0F) {
                     // Jump height scales with the stored jump charge. With Jump Boost, (amplifier
                     // + 1) * 0.1 is added, so amplifier 0 adds 0.1 and amplifier 1 adds 0.2.
-                    double d0 = this.func_110215_cj() * (double)this.field_110277_bt * (double)this.func_226269_ah_();
+                    double d0 = this.func_110215_cj() * this.field_110277_bt * this.func_226269_ah_();
                     double d1;
                     if (this.func_70644_a(Effects.field_76430_j)) {
-                        d1 = d0 + (double)((Objects.requireNonNull(this.func_70660_b(Effects.field_76430_j)).func_76458_c() + 1) * 0.1F);
+                        d1 = d0 + (Objects.requireNonNull(this.func_70660_b(Effects.field_76430_j)).func_76458_c() + 1) * 0.1F;
                     } else {
                         d1 = d0;
                     }
@@ -434,7 +434,7 @@ public class SpeederEntity extends AbstractHorseEntity {
                 // when the rider is a player, motion is zeroed.
                 if (this.func_184186_bw()) {
                     this.func_70659_e((float)this.func_233637_b_(Attributes.field_233821_d_));
-                    super.func_213352_e(new Vector3d((double)f, travelVector.field_72448_b, (double)f1));
+                    super.func_213352_e(new Vector3d(f, travelVector.field_72448_b, f1));
                 } else if (livingentity instanceof PlayerEntity) {
                     this.func_213317_d(Vector3d.field_186680_a);
                 }
