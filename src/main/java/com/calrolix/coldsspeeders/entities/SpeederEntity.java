@@ -386,15 +386,15 @@ public class SpeederEntity extends AbstractHorseEntity {
                 this.field_70759_as = this.field_70761_aq;
                 // Sideways input is halved. Forward input at or below zero is cut to a quarter, so
                 // reversing is slower than going forward.
-                float f = livingentity.field_70702_br * 0.5F;
-                float f1 = livingentity.field_191988_bg;
-                if (f1 <= 0.0F) {
-                    f1 *= 0.25F;
+                float strafe = livingentity.field_70702_br * 0.5F;
+                float forward = livingentity.field_191988_bg;
+                if (forward <= 0.0F) {
+                    forward *= 0.25F;
                     this.field_110285_bP = 0;
                     this.func_189654_d(false);
                     this.func_70657_f(-0.01F);
                 }
-                if (f1 > 0.0F) {
+                if (forward > 0.0F) {
                     this.func_189654_d(true);
                     this.func_70657_f(-0.01F);
                     this.func_191989_p(1.3F);
@@ -403,25 +403,25 @@ public class SpeederEntity extends AbstractHorseEntity {
                 if (this.field_110277_bt > 0.0F) {
                     // Jump height scales with the stored jump charge. With Jump Boost, (amplifier
                     // + 1) * 0.1 is added, so amplifier 0 adds 0.1 and amplifier 1 adds 0.2.
-                    double d0 = this.func_110215_cj() * this.field_110277_bt * this.func_226269_ah_();
-                    double d1;
+                    double jumpStrength = this.func_110215_cj() * this.field_110277_bt * this.func_226269_ah_();
+                    double jumpMotion;
                     if (this.func_70644_a(Effects.field_76430_j)) {
-                        d1 = d0 + (Objects.requireNonNull(this.func_70660_b(Effects.field_76430_j)).func_76458_c() + 1) * 0.1F;
+                        jumpMotion = jumpStrength + (Objects.requireNonNull(this.func_70660_b(Effects.field_76430_j)).func_76458_c() + 1) * 0.1F;
                     } else {
-                        d1 = d0;
+                        jumpMotion = jumpStrength;
                     }
 
                     Vector3d vector3d = this.func_213322_ci();
-                    this.func_213293_j(vector3d.field_72450_a, d1, vector3d.field_72449_c);
+                    this.func_213293_j(vector3d.field_72450_a, jumpMotion, vector3d.field_72449_c);
                     this.field_70160_al = true;
                     net.minecraftforge.common.ForgeHooks.onLivingJump(this);
-                    if (f1 > 0.0F) {
+                    if (forward > 0.0F) {
                         // Converts yaw from degrees to radians for the forward lunge. The push is
                         // 0.4 times the jump charge along the facing direction, and only while
                         // forward input is held.
-                        float f2 = MathHelper.func_76126_a(this.field_70177_z * ((float)Math.PI / 180F));
-                        float f3 = MathHelper.func_76134_b(this.field_70177_z * ((float)Math.PI / 180F));
-                        this.func_213317_d(this.func_213322_ci().func_72441_c(-0.4F * f2 * this.field_110277_bt, 0.0D, 0.4F * f3 * this.field_110277_bt));
+                        float yawSin = MathHelper.func_76126_a(this.field_70177_z * ((float)Math.PI / 180F));
+                        float yawCos = MathHelper.func_76134_b(this.field_70177_z * ((float)Math.PI / 180F));
+                        this.func_213317_d(this.func_213322_ci().func_72441_c(-0.4F * yawSin * this.field_110277_bt, 0.0D, 0.4F * yawCos * this.field_110277_bt));
                     }
 
                     // The charge is cleared after one jump so that it is not applied again on the
@@ -434,7 +434,7 @@ public class SpeederEntity extends AbstractHorseEntity {
                 // when the rider is a player, motion is zeroed.
                 if (this.func_184186_bw()) {
                     this.func_70659_e((float)this.func_233637_b_(Attributes.field_233821_d_));
-                    super.func_213352_e(new Vector3d(f, travelVector.field_72448_b, f1));
+                    super.func_213352_e(new Vector3d(strafe, travelVector.field_72448_b, forward));
                 } else if (livingentity instanceof PlayerEntity) {
                     this.func_213317_d(Vector3d.field_186680_a);
                 }
