@@ -23,7 +23,7 @@ public class ModItems {
     public static final RegistryObject<SpeederCapsuleMystery> SPEEDER_CAPSULE_MYSTERY = ITEMS.register("speeder_capsule_mystery", () -> new SpeederCapsuleMystery(new Item.Properties().func_200917_a(1).func_234689_a_().func_200916_a(ColdsSpeeders.TAB), 36)); //Eigth Ball
 
     /**
-     * Each suppplier runs only when the registry event fires, not while this class loads. The
+     * Each supplier runs only when the registry event fires, not while this class loads. The
      * second integer is the capsule's own index, running 0 to 15 in this block; the third is the
      * group, 0 here.
      */
@@ -66,7 +66,7 @@ public class ModItems {
     public static final RegistryObject<SpeederCapsule> SPEEDER_CAPSULE_YELLOW_RARE = ITEMS.register("speeder_capsule_yellow_rare", () -> new SpeederCapsule(new Item.Properties().func_200917_a(1).func_234689_a_().func_200916_a(ColdsSpeeders.TAB), 31, 1));
 
     /**
-     * Group 2 starts here with indices 32 to 35. Index 36 is skipped in this run; the shown code
+     * Group 2 starts here with indices 32 to 35. Index 36 is skipped in this run; this file
      * passes it to SPEEDER_CAPSULE_EIGHTBALL and to the mystery capsule.
      */
     public static final RegistryObject<SpeederCapsule> SPEEDER_CAPSULE_DIAMOND = ITEMS.register("speeder_capsule_diamond", () -> new SpeederCapsule(new Item.Properties().func_200917_a(1).func_234689_a_().func_200916_a(ColdsSpeeders.TAB), 32, 2));
