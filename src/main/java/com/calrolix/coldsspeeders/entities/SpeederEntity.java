@@ -442,10 +442,8 @@ public class SpeederEntity extends AbstractHorseEntity {
                 this.func_233629_a_(this, false);
             } else {
                 // Once the rider is gone, gravity comes back.
-                if (!this.func_184207_aI()) {
-                    this.func_189654_d(false);
-                    this.func_70657_f(-0.01F);
-                }
+                this.func_189654_d(false);
+                this.func_70657_f(-0.01F);
                 // Unridden movement uses a fixed 0.02 with the unchanged travel vector.
                 this.field_70747_aH = 0.02F;
                 super.func_213352_e(travelVector);
